@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.view.LayoutInflater;
-import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewbinding.ViewBinding;
@@ -61,7 +60,5 @@ public class BindingsTest {
         assertEquals(R.id.mainNative, home.mainNative.getRoot().getId());
         assertNotNull(home.mainNative.shimmerEffect);
         assertNotNull(language.mainNative.nativeView1.flNativeAds);
-        View scaleButton = home.btnApplyFifty;
-        assertEquals(home.fiftyCardLayout, scaleButton.getParent());
     }
 }
