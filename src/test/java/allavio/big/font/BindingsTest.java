@@ -38,8 +38,8 @@ import java.util.List;
 public class BindingsTest {
     @Test
     public void everyBindingInflatesItsLayout() {
+        // The activity runs on the app's theme, as every screen does.
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        activity.setTheme(R.style.Theme_A_plus_Big_Font);
         LayoutInflater inflater = LayoutInflater.from(activity);
 
         HomeScreenBinding home = HomeScreenBinding.inflate(inflater);

@@ -9,6 +9,8 @@ import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 
+import com.example.bigfont.R;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,7 +46,7 @@ public class LanguageActivityTest {
         assertEquals(View.GONE, language.binding.mainNative.getRoot().getVisibility());
 
         // French is the sixth row.
-        row(language, 5).findViewById(com.example.bigfont.R.id.lan_layout).performClick();
+        row(language, 5).findViewById(R.id.lan_layout).performClick();
         language.binding.save.performClick();
 
         assertEquals("fr", savedLanguage(app));
@@ -60,7 +62,7 @@ public class LanguageActivityTest {
     public void backLeavesWithoutSaving() {
         LanguageActivity language = openFromHome();
 
-        row(language, 5).findViewById(com.example.bigfont.R.id.lan_layout).performClick();
+        row(language, 5).findViewById(R.id.lan_layout).performClick();
         language.binding.back.performClick();
 
         assertTrue(language.isFinishing());
