@@ -49,8 +49,8 @@ public class CustomizeActivity extends BaseActivity {
             public void onStopTrackingTouch(SeekBar seekBar) {
             }
         });
+        // Moving the bar from 0 runs the listener, which shows 100%.
         binding.seekbar.setProgress(100 - MIN_PERCENT);
-        showPercent(100);
 
         preset(binding.eighty, 80);
         preset(binding.hundred, 100);
