@@ -426,21 +426,18 @@ public class Home_Screen_Activity extends BaseActivity {
                 }
                 mLastClickTime = SystemClock.elapsedRealtime();
 
-                // Unlike the other buttons, there is no branch here for API levels below M.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     boolean settingsCanWrite = Settings.System.canWrite(Home_Screen_Activity.this);
                     if (!settingsCanWrite) {
 
                         alertDialog();
                         return;
-                    } else {
-                        // With the grant present, ConfirmActivity is opened at once with the error
-                        // extra, before the ad and write flow below also opens it.
-                        Intent i = new Intent(Home_Screen_Activity.this, ConfirmActivity.class);
-                        i.putExtra("text_ratio", 130);
-                        i.putExtra("error", error);
-                        startActivity(i);
                     }
+                } else {
+                    Intent i = new Intent(Home_Screen_Activity.this, ConfirmActivity.class);
+                    i.putExtra("text_ratio", 130);
+                    i.putExtra("error", error);
+                    startActivity(i);
                 }
 
                 if (AdsVariable.Home_Ads_Flag_Online.equalsIgnoreCase("0")) {

@@ -126,7 +126,15 @@ public class HomeScreenActivityTest {
         confirm = shadowOf(home).getNextStartedActivity();
         assertEquals(350, confirm.getIntExtra("text_ratio", 0));
         assertEquals(3.5f, fontScale(), 1e-6f);
-        assertEquals(2, Home_Screen_Activity.Home_Ads_Flag);
+
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
+        home.binding.btnApplyOnethirty.performClick();
+        confirm = shadowOf(home).getNextStartedActivity();
+        assertEquals(130, confirm.getIntExtra("text_ratio", 0));
+        assertFalse(confirm.hasExtra("error"));
+        assertNull(shadowOf(home).getNextStartedActivity());
+        assertEquals(1.3f, fontScale(), 1e-6f);
+        assertEquals(3, Home_Screen_Activity.Home_Ads_Flag);
     }
 
     @Test
