@@ -3,6 +3,7 @@ package allavio.big.font.Activity;
 import static allavio.big.font.ads.AdsVariable.fullscreen_home;
 
 import android.annotation.TargetApi;
+import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Dialog;
 import android.content.Context;
@@ -19,6 +20,7 @@ import android.view.Window;
 
 import com.example.bigfont.databinding.CustomAlertDialogBinding;
 import com.example.bigfont.databinding.HomeScreenBinding;
+import com.example.bigfont.databinding.MainSmallNativeBinding;
 
 import java.util.List;
 
@@ -57,6 +59,36 @@ public class Home_Screen_Activity extends BaseActivity {
      */
     public static int Home_Ads_Flag;
 
+    /** The native block, as home and the language screen show it. */
+    static void showNative(Activity activity, final MainSmallNativeBinding mainNative) {
+        AdsNativeSmallUtils adsNativeSmallUtils = new AdsNativeSmallUtils(activity);
+
+        // The native ad container is made visible with the shimmer running before the load starts.
+        // The shimmer stands in for the ad until one of the callbacks below decides what stays on
+        // screen.
+        mainNative.constraintAds.setBackground(adsNativeSmallUtils.getRoundRectForBg());
+        mainNative.shimmerEffect.startShimmer();
+        mainNative.getRoot().setVisibility(View.VISIBLE);
+        // AdsVariable.native_main and the preloaded holder are handed to the helper. The helper
+        // decides when, and whether, one of the two callbacks runs.
+        adsNativeSmallUtils.callAdMobNative(AdsVariable.adsPreloadUtilsmain, mainNative.nativeView1.flNativeAds, AdsVariable.native_main, activity, new AdsNativeSmallUtils.AdsInterface() {
+            @Override
+            public void nextActivity() {
+                // On success the real ad view replaces the shimmer. Only the shimmer is hidden;
+                // the container stays visible.
+                mainNative.nativeView1.flNativeAds.setVisibility(View.VISIBLE);
+                mainNative.shimmerEffect.setVisibility(View.GONE);
+            }
+
+            @Override
+            public void loadToFail() {
+                // On failure the whole native block is removed from the layout, shimmer included,
+                // so no empty placeholder is left behind.
+                mainNative.getRoot().setVisibility(View.GONE);
+            }
+        });
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -65,32 +97,7 @@ public class Home_Screen_Activity extends BaseActivity {
 
         adsLoadUtil = new AdsLoadUtil(this);
 
-        AdsNativeSmallUtils adsNativeSmallUtils = new AdsNativeSmallUtils(this);
-
-        // The native ad container is made visible with the shimmer running before the load starts.
-        // The shimmer stands in for the ad until one of the callbacks below decides what stays on
-        // screen.
-        binding.mainNative.constraintAds.setBackground(adsNativeSmallUtils.getRoundRectForBg());
-        binding.mainNative.shimmerEffect.startShimmer();
-        binding.mainNative.getRoot().setVisibility(View.VISIBLE);
-        // AdsVariable.native_main and the preloaded holder are handed to the helper. The helper
-        // decides when, and whether, one of the two callbacks runs.
-        adsNativeSmallUtils.callAdMobNative(AdsVariable.adsPreloadUtilsmain, binding.mainNative.nativeView1.flNativeAds, AdsVariable.native_main, this, new AdsNativeSmallUtils.AdsInterface() {
-            @Override
-            public void nextActivity() {
-                // On success the real ad view replaces the shimmer. Only the shimmer is hidden;
-                // the container stays visible.
-                binding.mainNative.nativeView1.flNativeAds.setVisibility(View.VISIBLE);
-                binding.mainNative.shimmerEffect.setVisibility(View.GONE);
-            }
-
-            @Override
-            public void loadToFail() {
-                // On failure the whole native block is removed from the layout, shimmer included,
-                // so no empty placeholder is left behind.
-                binding.mainNative.getRoot().setVisibility(View.GONE);
-            }
-        });
+        showNative(this, binding.mainNative);
 
         binding.customizeFont.setOnClickListener(new View.OnClickListener() {
             @Override

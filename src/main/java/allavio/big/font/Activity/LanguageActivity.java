@@ -17,8 +17,6 @@ import com.example.bigfont.databinding.LanguageLayoutBinding;
 import java.util.Arrays;
 import java.util.Locale;
 
-import allavio.big.font.ads.AdsNativeSmallUtils;
-import allavio.big.font.ads.AdsVariable;
 import allavio.big.font.utils.BaseActivity;
 
 /**
@@ -43,24 +41,7 @@ public class LanguageActivity extends BaseActivity {
         binding = ActivityLanguageBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
-        // The native block works as on the home screen: shimmer until the load decides, and gone
-        // when it fails.
-        AdsNativeSmallUtils adsNativeSmallUtils = new AdsNativeSmallUtils(this);
-        binding.mainNative.constraintAds.setBackground(adsNativeSmallUtils.getRoundRectForBg());
-        binding.mainNative.shimmerEffect.startShimmer();
-        binding.mainNative.getRoot().setVisibility(View.VISIBLE);
-        adsNativeSmallUtils.callAdMobNative(AdsVariable.adsPreloadUtilsmain, binding.mainNative.nativeView1.flNativeAds, AdsVariable.native_main, this, new AdsNativeSmallUtils.AdsInterface() {
-            @Override
-            public void nextActivity() {
-                binding.mainNative.nativeView1.flNativeAds.setVisibility(View.VISIBLE);
-                binding.mainNative.shimmerEffect.setVisibility(View.GONE);
-            }
-
-            @Override
-            public void loadToFail() {
-                binding.mainNative.getRoot().setVisibility(View.GONE);
-            }
-        });
+        Home_Screen_Activity.showNative(this, binding.mainNative);
 
         final SharedPreferences preferences = getSharedPreferences(PREFS, MODE_PRIVATE);
         selected = Math.max(0, Arrays.asList(CODES).indexOf(preferences.getString(LANGUAGE, "en")));
