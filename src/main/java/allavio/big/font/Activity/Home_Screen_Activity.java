@@ -280,7 +280,7 @@ public class Home_Screen_Activity extends BaseActivity {
                                 // The cast is needed because 1.1 is a double literal and putFloat
                                 // takes a float. 1.1f holds the same value.
                                 Settings.System.putFloat(getBaseContext().getContentResolver(),
-                                        Settings.System.FONT_SCALE, (float) 1.1);
+                                        Settings.System.FONT_SCALE, 1.1f);
                                 Intent i = new Intent(Home_Screen_Activity.this, ConfirmActivity.class);
                                 i.putExtra("text_ratio", 110);
                                 startActivity(i);
@@ -296,7 +296,7 @@ public class Home_Screen_Activity extends BaseActivity {
                         public void loadToFail() {
                             try {
                                 Settings.System.putFloat(getBaseContext().getContentResolver(),
-                                        Settings.System.FONT_SCALE, (float) 1.1);
+                                        Settings.System.FONT_SCALE, 1.1f);
                                 Intent i = new Intent(Home_Screen_Activity.this, ConfirmActivity.class);
                                 i.putExtra("text_ratio", 110);
                                 startActivity(i);
@@ -313,7 +313,7 @@ public class Home_Screen_Activity extends BaseActivity {
                 }   else {
                     try {
                         Settings.System.putFloat(getBaseContext().getContentResolver(),
-                                Settings.System.FONT_SCALE, (float) 1.1);
+                                Settings.System.FONT_SCALE, 1.1f);
                         Intent i = new Intent(Home_Screen_Activity.this, ConfirmActivity.class);
                         i.putExtra("text_ratio", 110);
                         startActivity(i);
@@ -374,7 +374,7 @@ public class Home_Screen_Activity extends BaseActivity {
                                 // Scale 1.2 pairs with text_ratio 120; the ratio is always the
                                 // scale times 100.
                                 Settings.System.putFloat(getBaseContext().getContentResolver(),
-                                        Settings.System.FONT_SCALE, (float) 1.2);
+                                        Settings.System.FONT_SCALE, 1.2f);
                                 Intent i = new Intent(Home_Screen_Activity.this, ConfirmActivity.class);
                                 i.putExtra("text_ratio", 120);
                                 startActivity(i);
@@ -390,7 +390,7 @@ public class Home_Screen_Activity extends BaseActivity {
                         public void loadToFail() {
                             try {
                                 Settings.System.putFloat(getBaseContext().getContentResolver(),
-                                        Settings.System.FONT_SCALE, (float) 1.2);
+                                        Settings.System.FONT_SCALE, 1.2f);
                                 Intent i = new Intent(Home_Screen_Activity.this, ConfirmActivity.class);
                                 i.putExtra("text_ratio", 120);
                                 startActivity(i);
@@ -407,7 +407,7 @@ public class Home_Screen_Activity extends BaseActivity {
                 }else {
                     try {
                         Settings.System.putFloat(getBaseContext().getContentResolver(),
-                                Settings.System.FONT_SCALE, (float) 1.2);
+                                Settings.System.FONT_SCALE, 1.2f);
                         Intent i = new Intent(Home_Screen_Activity.this, ConfirmActivity.class);
                         i.putExtra("text_ratio", 120);
                         startActivity(i);
@@ -457,7 +457,7 @@ public class Home_Screen_Activity extends BaseActivity {
                         public void nextActivity() {
                             try {
                                 Settings.System.putFloat(getBaseContext().getContentResolver(),
-                                        Settings.System.FONT_SCALE, (float) 1.3);
+                                        Settings.System.FONT_SCALE, 1.3f);
                                 Intent i = new Intent(Home_Screen_Activity.this, ConfirmActivity.class);
                                 i.putExtra("text_ratio", 130);
                                 startActivity(i);
@@ -473,7 +473,7 @@ public class Home_Screen_Activity extends BaseActivity {
                         public void loadToFail() {
                             try {
                                 Settings.System.putFloat(getBaseContext().getContentResolver(),
-                                        Settings.System.FONT_SCALE, (float) 1.3);
+                                        Settings.System.FONT_SCALE, 1.3f);
                                 Intent i = new Intent(Home_Screen_Activity.this, ConfirmActivity.class);
                                 i.putExtra("text_ratio", 130);
                                 startActivity(i);
@@ -490,7 +490,7 @@ public class Home_Screen_Activity extends BaseActivity {
                 } else {
                     try {
                         Settings.System.putFloat(getBaseContext().getContentResolver(),
-                                Settings.System.FONT_SCALE, (float) 1.3);
+                                Settings.System.FONT_SCALE, 1.3f);
                         Intent i = new Intent(Home_Screen_Activity.this, ConfirmActivity.class);
                         i.putExtra("text_ratio", 130);
                         startActivity(i);
@@ -550,7 +550,7 @@ public class Home_Screen_Activity extends BaseActivity {
                         public void nextActivity() {
                             try {
                                 Settings.System.putFloat(getBaseContext().getContentResolver(),
-                                        Settings.System.FONT_SCALE, (float) 1.4);
+                                        Settings.System.FONT_SCALE, 1.4f);
                                 Intent i = new Intent(Home_Screen_Activity.this, ConfirmActivity.class);
                                 i.putExtra("text_ratio", 140);
 
@@ -567,7 +567,7 @@ public class Home_Screen_Activity extends BaseActivity {
                         public void loadToFail() {
                             try {
                                 Settings.System.putFloat(getBaseContext().getContentResolver(),
-                                        Settings.System.FONT_SCALE, (float) 1.4);
+                                        Settings.System.FONT_SCALE, 1.4f);
                                 Intent i = new Intent(Home_Screen_Activity.this, ConfirmActivity.class);
                                 i.putExtra("text_ratio", 140);
                                 startActivity(i);
@@ -584,7 +584,7 @@ public class Home_Screen_Activity extends BaseActivity {
                 }else {
                     try {
                         Settings.System.putFloat(getBaseContext().getContentResolver(),
-                                Settings.System.FONT_SCALE, (float) 1.4);
+                                Settings.System.FONT_SCALE, 1.4f);
                         Intent i = new Intent(Home_Screen_Activity.this, ConfirmActivity.class);
                         i.putExtra("text_ratio", 140);
 
@@ -635,7 +635,7 @@ public class Home_Screen_Activity extends BaseActivity {
                         public void nextActivity() {
                             try {
                                 Settings.System.putFloat(getBaseContext().getContentResolver(),
-                                        Settings.System.FONT_SCALE, (float) 1.5);
+                                        Settings.System.FONT_SCALE, 1.5f);
                                 Intent i = new Intent(Home_Screen_Activity.this, ConfirmActivity.class);
                                 i.putExtra("text_ratio", 150);
 
@@ -652,7 +652,7 @@ public class Home_Screen_Activity extends BaseActivity {
                         public void loadToFail() {
                             try {
                                 Settings.System.putFloat(getBaseContext().getContentResolver(),
-                                        Settings.System.FONT_SCALE, (float) 1.5);
+                                        Settings.System.FONT_SCALE, 1.5f);
                                 Intent i = new Intent(Home_Screen_Activity.this, ConfirmActivity.class);
                                 i.putExtra("text_ratio", 150);
 
@@ -670,7 +670,7 @@ public class Home_Screen_Activity extends BaseActivity {
                 }else {
                     try {
                         Settings.System.putFloat(getBaseContext().getContentResolver(),
-                                Settings.System.FONT_SCALE, (float) 1.5);
+                                Settings.System.FONT_SCALE, 1.5f);
                         Intent i = new Intent(Home_Screen_Activity.this, ConfirmActivity.class);
                         i.putExtra("text_ratio", 150);
 
@@ -724,7 +724,7 @@ public class Home_Screen_Activity extends BaseActivity {
                         public void nextActivity() {
                             try {
                                 Settings.System.putFloat(getBaseContext().getContentResolver(),
-                                        Settings.System.FONT_SCALE, (float) 1.6);
+                                        Settings.System.FONT_SCALE, 1.6f);
                                 Intent i = new Intent(Home_Screen_Activity.this, ConfirmActivity.class);
                                 i.putExtra("text_ratio", 160);
 
@@ -741,7 +741,7 @@ public class Home_Screen_Activity extends BaseActivity {
                         public void loadToFail() {
                             try {
                                 Settings.System.putFloat(getBaseContext().getContentResolver(),
-                                        Settings.System.FONT_SCALE, (float) 1.6);
+                                        Settings.System.FONT_SCALE, 1.6f);
                                 Intent i = new Intent(Home_Screen_Activity.this, ConfirmActivity.class);
                                 i.putExtra("text_ratio", 160);
 
@@ -759,7 +759,7 @@ public class Home_Screen_Activity extends BaseActivity {
                 }else {
                     try {
                         Settings.System.putFloat(getBaseContext().getContentResolver(),
-                                Settings.System.FONT_SCALE, (float) 1.6);
+                                Settings.System.FONT_SCALE, 1.6f);
                         Intent i = new Intent(Home_Screen_Activity.this, ConfirmActivity.class);
                         i.putExtra("text_ratio", 160);
 
@@ -813,7 +813,7 @@ public class Home_Screen_Activity extends BaseActivity {
                         public void nextActivity() {
                             try {
                                 Settings.System.putFloat(getBaseContext().getContentResolver(),
-                                        Settings.System.FONT_SCALE, (float) 1.7);
+                                        Settings.System.FONT_SCALE, 1.7f);
                                 Intent i = new Intent(Home_Screen_Activity.this, ConfirmActivity.class);
                                 i.putExtra("text_ratio", 170);
 
@@ -830,7 +830,7 @@ public class Home_Screen_Activity extends BaseActivity {
                         public void loadToFail() {
                             try {
                                 Settings.System.putFloat(getBaseContext().getContentResolver(),
-                                        Settings.System.FONT_SCALE, (float) 1.7);
+                                        Settings.System.FONT_SCALE, 1.7f);
                                 Intent i = new Intent(Home_Screen_Activity.this, ConfirmActivity.class);
                                 i.putExtra("text_ratio", 170);
 
@@ -848,7 +848,7 @@ public class Home_Screen_Activity extends BaseActivity {
                 }else {
                     try {
                         Settings.System.putFloat(getBaseContext().getContentResolver(),
-                                Settings.System.FONT_SCALE, (float) 1.7);
+                                Settings.System.FONT_SCALE, 1.7f);
                         Intent i = new Intent(Home_Screen_Activity.this, ConfirmActivity.class);
                         i.putExtra("text_ratio", 170);
 
@@ -903,7 +903,7 @@ public class Home_Screen_Activity extends BaseActivity {
                         public void nextActivity() {
                             try {
                                 Settings.System.putFloat(getBaseContext().getContentResolver(),
-                                        Settings.System.FONT_SCALE, (float) 1.8);
+                                        Settings.System.FONT_SCALE, 1.8f);
                                 Intent i = new Intent(Home_Screen_Activity.this, ConfirmActivity.class);
                                 i.putExtra("text_ratio", 180);
 
@@ -920,7 +920,7 @@ public class Home_Screen_Activity extends BaseActivity {
                         public void loadToFail() {
                             try {
                                 Settings.System.putFloat(getBaseContext().getContentResolver(),
-                                        Settings.System.FONT_SCALE, (float) 1.8);
+                                        Settings.System.FONT_SCALE, 1.8f);
                                 Intent i = new Intent(Home_Screen_Activity.this, ConfirmActivity.class);
                                 i.putExtra("text_ratio", 180);
 
@@ -938,7 +938,7 @@ public class Home_Screen_Activity extends BaseActivity {
                 }else {
                     try {
                         Settings.System.putFloat(getBaseContext().getContentResolver(),
-                                Settings.System.FONT_SCALE, (float) 1.8);
+                                Settings.System.FONT_SCALE, 1.8f);
                         Intent i = new Intent(Home_Screen_Activity.this, ConfirmActivity.class);
                         i.putExtra("text_ratio", 180);
 
@@ -991,7 +991,7 @@ public class Home_Screen_Activity extends BaseActivity {
                         public void nextActivity() {
                             try {
                                 Settings.System.putFloat(getBaseContext().getContentResolver(),
-                                        Settings.System.FONT_SCALE, (float) 1.9);
+                                        Settings.System.FONT_SCALE, 1.9f);
                                 Intent i = new Intent(Home_Screen_Activity.this, ConfirmActivity.class);
                                 i.putExtra("text_ratio", 190);
 
@@ -1008,7 +1008,7 @@ public class Home_Screen_Activity extends BaseActivity {
                         public void loadToFail() {
                             try {
                                 Settings.System.putFloat(getBaseContext().getContentResolver(),
-                                        Settings.System.FONT_SCALE, (float) 1.9);
+                                        Settings.System.FONT_SCALE, 1.9f);
                                 Intent i = new Intent(Home_Screen_Activity.this, ConfirmActivity.class);
                                 i.putExtra("text_ratio", 190);
 
@@ -1026,7 +1026,7 @@ public class Home_Screen_Activity extends BaseActivity {
                 }else {
                     try {
                         Settings.System.putFloat(getBaseContext().getContentResolver(),
-                                Settings.System.FONT_SCALE, (float) 1.9);
+                                Settings.System.FONT_SCALE, 1.9f);
                         Intent i = new Intent(Home_Screen_Activity.this, ConfirmActivity.class);
                         i.putExtra("text_ratio", 190);
 
@@ -1080,7 +1080,7 @@ public class Home_Screen_Activity extends BaseActivity {
                         public void nextActivity() {
                             try {
                                 Settings.System.putFloat(getBaseContext().getContentResolver(),
-                                        Settings.System.FONT_SCALE, (float) 2);
+                                        Settings.System.FONT_SCALE, 2);
                                 Intent i = new Intent(Home_Screen_Activity.this, ConfirmActivity.class);
                                 i.putExtra("text_ratio", 200);
 
@@ -1097,7 +1097,7 @@ public class Home_Screen_Activity extends BaseActivity {
                         public void loadToFail() {
                             try {
                                 Settings.System.putFloat(getBaseContext().getContentResolver(),
-                                        Settings.System.FONT_SCALE, (float) 2);
+                                        Settings.System.FONT_SCALE, 2);
                                 Intent i = new Intent(Home_Screen_Activity.this, ConfirmActivity.class);
                                 i.putExtra("text_ratio", 200);
 
@@ -1115,7 +1115,7 @@ public class Home_Screen_Activity extends BaseActivity {
                 } else {
                     try {
                         Settings.System.putFloat(getBaseContext().getContentResolver(),
-                                Settings.System.FONT_SCALE, (float) 2);
+                                Settings.System.FONT_SCALE, 2);
                         Intent i = new Intent(Home_Screen_Activity.this, ConfirmActivity.class);
                         i.putExtra("text_ratio", 200);
                         startActivity(i);
@@ -1164,7 +1164,7 @@ public class Home_Screen_Activity extends BaseActivity {
                         public void nextActivity() {
                             try {
                                 Settings.System.putFloat(getBaseContext().getContentResolver(),
-                                        Settings.System.FONT_SCALE, (float) 2.1);
+                                        Settings.System.FONT_SCALE, 2.1f);
                                 Intent i = new Intent(Home_Screen_Activity.this, ConfirmActivity.class);
                                 i.putExtra("text_ratio", 210);
 
@@ -1181,7 +1181,7 @@ public class Home_Screen_Activity extends BaseActivity {
                         public void loadToFail() {
                             try {
                                 Settings.System.putFloat(getBaseContext().getContentResolver(),
-                                        Settings.System.FONT_SCALE, (float) 2.1);
+                                        Settings.System.FONT_SCALE, 2.1f);
                                 Intent i = new Intent(Home_Screen_Activity.this, ConfirmActivity.class);
                                 i.putExtra("text_ratio", 210);
 
@@ -1199,7 +1199,7 @@ public class Home_Screen_Activity extends BaseActivity {
                 } else {
                     try {
                         Settings.System.putFloat(getBaseContext().getContentResolver(),
-                                Settings.System.FONT_SCALE, (float) 2.1);
+                                Settings.System.FONT_SCALE, 2.1f);
                         Intent i = new Intent(Home_Screen_Activity.this, ConfirmActivity.class);
                         i.putExtra("text_ratio", 210);
 
@@ -1253,7 +1253,7 @@ public class Home_Screen_Activity extends BaseActivity {
                         public void nextActivity() {
                             try {
                                 Settings.System.putFloat(getBaseContext().getContentResolver(),
-                                        Settings.System.FONT_SCALE, (float) 2.2);
+                                        Settings.System.FONT_SCALE, 2.2f);
                                 Intent i = new Intent(Home_Screen_Activity.this, ConfirmActivity.class);
                                 i.putExtra("text_ratio", 220);
 
@@ -1270,7 +1270,7 @@ public class Home_Screen_Activity extends BaseActivity {
                         public void loadToFail() {
                             try {
                                 Settings.System.putFloat(getBaseContext().getContentResolver(),
-                                        Settings.System.FONT_SCALE, (float) 2.2);
+                                        Settings.System.FONT_SCALE, 2.2f);
                                 Intent i = new Intent(Home_Screen_Activity.this, ConfirmActivity.class);
                                 i.putExtra("text_ratio", 220);
 
@@ -1288,7 +1288,7 @@ public class Home_Screen_Activity extends BaseActivity {
                 } else {
                     try {
                         Settings.System.putFloat(getBaseContext().getContentResolver(),
-                                Settings.System.FONT_SCALE, (float) 2.2);
+                                Settings.System.FONT_SCALE, 2.2f);
                         Intent i = new Intent(Home_Screen_Activity.this, ConfirmActivity.class);
 
                         i.putExtra("text_ratio", 220);
@@ -1340,7 +1340,7 @@ public class Home_Screen_Activity extends BaseActivity {
                         public void nextActivity() {
                             try {
                                 Settings.System.putFloat(getBaseContext().getContentResolver(),
-                                        Settings.System.FONT_SCALE, (float) 2.3);
+                                        Settings.System.FONT_SCALE, 2.3f);
                                 Intent i = new Intent(Home_Screen_Activity.this, ConfirmActivity.class);
                                 i.putExtra("text_ratio", 230);
 
@@ -1357,7 +1357,7 @@ public class Home_Screen_Activity extends BaseActivity {
                         public void loadToFail() {
                             try {
                                 Settings.System.putFloat(getBaseContext().getContentResolver(),
-                                        Settings.System.FONT_SCALE, (float) 2.3);
+                                        Settings.System.FONT_SCALE, 2.3f);
                                 Intent i = new Intent(Home_Screen_Activity.this, ConfirmActivity.class);
                                 i.putExtra("text_ratio", 230);
 
@@ -1375,7 +1375,7 @@ public class Home_Screen_Activity extends BaseActivity {
                 } else {
                     try {
                         Settings.System.putFloat(getBaseContext().getContentResolver(),
-                                Settings.System.FONT_SCALE, (float) 2.3);
+                                Settings.System.FONT_SCALE, 2.3f);
                         Intent i = new Intent(Home_Screen_Activity.this, ConfirmActivity.class);
                         i.putExtra("text_ratio", 230);
                         startActivity(i);
@@ -1428,7 +1428,7 @@ public class Home_Screen_Activity extends BaseActivity {
                         public void nextActivity() {
                             try {
                                 Settings.System.putFloat(getBaseContext().getContentResolver(),
-                                        Settings.System.FONT_SCALE, (float) 2.4);
+                                        Settings.System.FONT_SCALE, 2.4f);
                                 Intent i = new Intent(Home_Screen_Activity.this, ConfirmActivity.class);
                                 i.putExtra("text_ratio", 240);
 
@@ -1445,7 +1445,7 @@ public class Home_Screen_Activity extends BaseActivity {
                         public void loadToFail() {
                             try {
                                 Settings.System.putFloat(getBaseContext().getContentResolver(),
-                                        Settings.System.FONT_SCALE, (float) 2.4);
+                                        Settings.System.FONT_SCALE, 2.4f);
                                 Intent i = new Intent(Home_Screen_Activity.this, ConfirmActivity.class);
                                 i.putExtra("text_ratio", 240);
 
@@ -1463,7 +1463,7 @@ public class Home_Screen_Activity extends BaseActivity {
                 } else {
                     try {
                         Settings.System.putFloat(getBaseContext().getContentResolver(),
-                                Settings.System.FONT_SCALE, (float) 2.4);
+                                Settings.System.FONT_SCALE, 2.4f);
                         Intent i = new Intent(Home_Screen_Activity.this, ConfirmActivity.class);
                         i.putExtra("text_ratio", 240);
 
@@ -1515,7 +1515,7 @@ public class Home_Screen_Activity extends BaseActivity {
                         public void nextActivity() {
                             try {
                                 Settings.System.putFloat(getBaseContext().getContentResolver(),
-                                        Settings.System.FONT_SCALE, (float) 2.5);
+                                        Settings.System.FONT_SCALE, 2.5f);
                                 Intent i = new Intent(Home_Screen_Activity.this, ConfirmActivity.class);
                                 i.putExtra("text_ratio", 250);
 
@@ -1532,7 +1532,7 @@ public class Home_Screen_Activity extends BaseActivity {
                         public void loadToFail() {
                             try {
                                 Settings.System.putFloat(getBaseContext().getContentResolver(),
-                                        Settings.System.FONT_SCALE, (float) 2.5);
+                                        Settings.System.FONT_SCALE, 2.5f);
                                 Intent i = new Intent(Home_Screen_Activity.this, ConfirmActivity.class);
                                 i.putExtra("text_ratio", 250);
 
@@ -1550,7 +1550,7 @@ public class Home_Screen_Activity extends BaseActivity {
                 } else {
                     try {
                         Settings.System.putFloat(getBaseContext().getContentResolver(),
-                                Settings.System.FONT_SCALE, (float) 2.5);
+                                Settings.System.FONT_SCALE, 2.5f);
                         Intent i = new Intent(Home_Screen_Activity.this, ConfirmActivity.class);
                         i.putExtra("text_ratio", 250);
 
@@ -1603,7 +1603,7 @@ public class Home_Screen_Activity extends BaseActivity {
                         public void nextActivity() {
                             try {
                                 Settings.System.putFloat(getBaseContext().getContentResolver(),
-                                        Settings.System.FONT_SCALE, (float) 2.6);
+                                        Settings.System.FONT_SCALE, 2.6f);
                                 Intent i = new Intent(Home_Screen_Activity.this, ConfirmActivity.class);
                                 i.putExtra("text_ratio", 260);
 
@@ -1620,7 +1620,7 @@ public class Home_Screen_Activity extends BaseActivity {
                         public void loadToFail() {
                             try {
                                 Settings.System.putFloat(getBaseContext().getContentResolver(),
-                                        Settings.System.FONT_SCALE, (float) 2.6);
+                                        Settings.System.FONT_SCALE, 2.6f);
                                 Intent i = new Intent(Home_Screen_Activity.this, ConfirmActivity.class);
                                 i.putExtra("text_ratio", 260);
 
@@ -1637,7 +1637,7 @@ public class Home_Screen_Activity extends BaseActivity {
                 } else {
                     try {
                         Settings.System.putFloat(getBaseContext().getContentResolver(),
-                                Settings.System.FONT_SCALE, (float) 2.6);
+                                Settings.System.FONT_SCALE, 2.6f);
                         Intent i = new Intent(Home_Screen_Activity.this, ConfirmActivity.class);
                         i.putExtra("text_ratio", 260);
 
@@ -1689,7 +1689,7 @@ public class Home_Screen_Activity extends BaseActivity {
                         public void nextActivity() {
                             try {
                                 Settings.System.putFloat(getBaseContext().getContentResolver(),
-                                        Settings.System.FONT_SCALE, (float) 2.7);
+                                        Settings.System.FONT_SCALE, 2.7f);
                                 Intent i = new Intent(Home_Screen_Activity.this, ConfirmActivity.class);
                                 i.putExtra("text_ratio", 270);
 
@@ -1706,7 +1706,7 @@ public class Home_Screen_Activity extends BaseActivity {
                         public void loadToFail() {
                             try {
                                 Settings.System.putFloat(getBaseContext().getContentResolver(),
-                                        Settings.System.FONT_SCALE, (float) 2.7);
+                                        Settings.System.FONT_SCALE, 2.7f);
                                 Intent i = new Intent(Home_Screen_Activity.this, ConfirmActivity.class);
                                 i.putExtra("text_ratio", 270);
 
@@ -1724,7 +1724,7 @@ public class Home_Screen_Activity extends BaseActivity {
                 } else {
                     try {
                         Settings.System.putFloat(getBaseContext().getContentResolver(),
-                                Settings.System.FONT_SCALE, (float) 2.7);
+                                Settings.System.FONT_SCALE, 2.7f);
                         Intent i = new Intent(Home_Screen_Activity.this, ConfirmActivity.class);
                         i.putExtra("text_ratio", 270);
 
@@ -1776,7 +1776,7 @@ public class Home_Screen_Activity extends BaseActivity {
                         public void nextActivity() {
                             try {
                                 Settings.System.putFloat(getBaseContext().getContentResolver(),
-                                        Settings.System.FONT_SCALE, (float) 2.8);
+                                        Settings.System.FONT_SCALE, 2.8f);
                                 Intent i = new Intent(Home_Screen_Activity.this, ConfirmActivity.class);
                                 i.putExtra("text_ratio", 280);
 
@@ -1793,7 +1793,7 @@ public class Home_Screen_Activity extends BaseActivity {
                         public void loadToFail() {
                             try {
                                 Settings.System.putFloat(getBaseContext().getContentResolver(),
-                                        Settings.System.FONT_SCALE, (float) 2.8);
+                                        Settings.System.FONT_SCALE, 2.8f);
                                 Intent i = new Intent(Home_Screen_Activity.this, ConfirmActivity.class);
                                 i.putExtra("text_ratio", 280);
 
@@ -1811,7 +1811,7 @@ public class Home_Screen_Activity extends BaseActivity {
                 } else {
                     try {
                         Settings.System.putFloat(getBaseContext().getContentResolver(),
-                                Settings.System.FONT_SCALE, (float) 2.8);
+                                Settings.System.FONT_SCALE, 2.8f);
                         Intent i = new Intent(Home_Screen_Activity.this, ConfirmActivity.class);
                         i.putExtra("text_ratio", 280);
                         startActivity(i);
@@ -1862,7 +1862,7 @@ public class Home_Screen_Activity extends BaseActivity {
                         public void nextActivity() {
                             try {
                                 Settings.System.putFloat(getBaseContext().getContentResolver(),
-                                        Settings.System.FONT_SCALE, (float) 2.9);
+                                        Settings.System.FONT_SCALE, 2.9f);
                                 Intent i = new Intent(Home_Screen_Activity.this, ConfirmActivity.class);
                                 i.putExtra("text_ratio", 290);
 
@@ -1879,7 +1879,7 @@ public class Home_Screen_Activity extends BaseActivity {
                         public void loadToFail() {
                             try {
                                 Settings.System.putFloat(getBaseContext().getContentResolver(),
-                                        Settings.System.FONT_SCALE, (float) 2.9);
+                                        Settings.System.FONT_SCALE, 2.9f);
                                 Intent i = new Intent(Home_Screen_Activity.this, ConfirmActivity.class);
                                 i.putExtra("text_ratio", 290);
 
@@ -1897,7 +1897,7 @@ public class Home_Screen_Activity extends BaseActivity {
                 }else {
                     try {
                         Settings.System.putFloat(getBaseContext().getContentResolver(),
-                                Settings.System.FONT_SCALE, (float) 2.9);
+                                Settings.System.FONT_SCALE, 2.9f);
                         Intent i = new Intent(Home_Screen_Activity.this, ConfirmActivity.class);
                         i.putExtra("text_ratio", 290);
 
@@ -1949,7 +1949,7 @@ public class Home_Screen_Activity extends BaseActivity {
                         public void nextActivity() {
                             try {
                                 Settings.System.putFloat(getBaseContext().getContentResolver(),
-                                        Settings.System.FONT_SCALE, (float) 3);
+                                        Settings.System.FONT_SCALE, 3);
                                 Intent i = new Intent(Home_Screen_Activity.this, ConfirmActivity.class);
                                 i.putExtra("text_ratio", 300);
 
@@ -1966,7 +1966,7 @@ public class Home_Screen_Activity extends BaseActivity {
                         public void loadToFail() {
                             try {
                                 Settings.System.putFloat(getBaseContext().getContentResolver(),
-                                        Settings.System.FONT_SCALE, (float) 3);
+                                        Settings.System.FONT_SCALE, 3);
                                 Intent i = new Intent(Home_Screen_Activity.this, ConfirmActivity.class);
                                 i.putExtra("text_ratio", 300);
 
@@ -1984,7 +1984,7 @@ public class Home_Screen_Activity extends BaseActivity {
                 }else {
                     try {
                         Settings.System.putFloat(getBaseContext().getContentResolver(),
-                                Settings.System.FONT_SCALE, (float) 3);
+                                Settings.System.FONT_SCALE, 3);
                         Intent i = new Intent(Home_Screen_Activity.this, ConfirmActivity.class);
                         i.putExtra("text_ratio", 300);
 
@@ -2035,7 +2035,7 @@ public class Home_Screen_Activity extends BaseActivity {
                         public void nextActivity() {
                             try {
                                 Settings.System.putFloat(getBaseContext().getContentResolver(),
-                                        Settings.System.FONT_SCALE, (float) 3.1);
+                                        Settings.System.FONT_SCALE, 3.1f);
                                 Intent i = new Intent(Home_Screen_Activity.this, ConfirmActivity.class);
                                 i.putExtra("text_ratio", 310);
 
@@ -2052,7 +2052,7 @@ public class Home_Screen_Activity extends BaseActivity {
                         public void loadToFail() {
                             try {
                                 Settings.System.putFloat(getBaseContext().getContentResolver(),
-                                        Settings.System.FONT_SCALE, (float) 3.1);
+                                        Settings.System.FONT_SCALE, 3.1f);
                                 Intent i = new Intent(Home_Screen_Activity.this, ConfirmActivity.class);
                                 i.putExtra("text_ratio", 310);
 
@@ -2070,7 +2070,7 @@ public class Home_Screen_Activity extends BaseActivity {
                 }else {
                     try {
                         Settings.System.putFloat(getBaseContext().getContentResolver(),
-                                Settings.System.FONT_SCALE, (float) 3.1);
+                                Settings.System.FONT_SCALE, 3.1f);
                         Intent i = new Intent(Home_Screen_Activity.this, ConfirmActivity.class);
                         i.putExtra("text_ratio", 310);
 
@@ -2122,7 +2122,7 @@ public class Home_Screen_Activity extends BaseActivity {
                         public void nextActivity() {
                             try {
                                 Settings.System.putFloat(getBaseContext().getContentResolver(),
-                                        Settings.System.FONT_SCALE, (float) 3.2);
+                                        Settings.System.FONT_SCALE, 3.2f);
                                 Intent i = new Intent(Home_Screen_Activity.this, ConfirmActivity.class);
                                 i.putExtra("text_ratio", 320);
 
@@ -2139,7 +2139,7 @@ public class Home_Screen_Activity extends BaseActivity {
                         public void loadToFail() {
                             try {
                                 Settings.System.putFloat(getBaseContext().getContentResolver(),
-                                        Settings.System.FONT_SCALE, (float) 3.2);
+                                        Settings.System.FONT_SCALE, 3.2f);
                                 Intent i = new Intent(Home_Screen_Activity.this, ConfirmActivity.class);
                                 i.putExtra("text_ratio", 320);
 
@@ -2157,7 +2157,7 @@ public class Home_Screen_Activity extends BaseActivity {
                 } else {
                     try {
                         Settings.System.putFloat(getBaseContext().getContentResolver(),
-                                Settings.System.FONT_SCALE, (float) 3.2);
+                                Settings.System.FONT_SCALE, 3.2f);
                         Intent i = new Intent(Home_Screen_Activity.this, ConfirmActivity.class);
                         i.putExtra("text_ratio", 320);
 
@@ -2210,7 +2210,7 @@ public class Home_Screen_Activity extends BaseActivity {
                         public void nextActivity() {
                             try {
                                 Settings.System.putFloat(getBaseContext().getContentResolver(),
-                                        Settings.System.FONT_SCALE, (float) 3.3);
+                                        Settings.System.FONT_SCALE, 3.3f);
                                 Intent i = new Intent(Home_Screen_Activity.this, ConfirmActivity.class);
                                 i.putExtra("text_ratio", 330);
 
@@ -2227,7 +2227,7 @@ public class Home_Screen_Activity extends BaseActivity {
                         public void loadToFail() {
                             try {
                                 Settings.System.putFloat(getBaseContext().getContentResolver(),
-                                        Settings.System.FONT_SCALE, (float) 3.3);
+                                        Settings.System.FONT_SCALE, 3.3f);
                                 Intent i = new Intent(Home_Screen_Activity.this, ConfirmActivity.class);
                                 i.putExtra("text_ratio", 330);
 
@@ -2245,7 +2245,7 @@ public class Home_Screen_Activity extends BaseActivity {
                 }else {
                     try {
                         Settings.System.putFloat(getBaseContext().getContentResolver(),
-                                Settings.System.FONT_SCALE, (float) 3.3);
+                                Settings.System.FONT_SCALE, 3.3f);
                         Intent i = new Intent(Home_Screen_Activity.this, ConfirmActivity.class);
                         i.putExtra("text_ratio", 330);
 
@@ -2297,7 +2297,7 @@ public class Home_Screen_Activity extends BaseActivity {
                         public void nextActivity() {
                             try {
                                 Settings.System.putFloat(getBaseContext().getContentResolver(),
-                                        Settings.System.FONT_SCALE, (float) 3.4);
+                                        Settings.System.FONT_SCALE, 3.4f);
                                 Intent i = new Intent(Home_Screen_Activity.this, ConfirmActivity.class);
                                 i.putExtra("text_ratio", 340);
 
@@ -2314,7 +2314,7 @@ public class Home_Screen_Activity extends BaseActivity {
                         public void loadToFail() {
                             try {
                                 Settings.System.putFloat(getBaseContext().getContentResolver(),
-                                        Settings.System.FONT_SCALE, (float) 3.4);
+                                        Settings.System.FONT_SCALE, 3.4f);
                                 Intent i = new Intent(Home_Screen_Activity.this, ConfirmActivity.class);
                                 i.putExtra("text_ratio", 340);
 
@@ -2332,7 +2332,7 @@ public class Home_Screen_Activity extends BaseActivity {
                 } else {
                     try {
                         Settings.System.putFloat(getBaseContext().getContentResolver(),
-                                Settings.System.FONT_SCALE, (float) 3.4);
+                                Settings.System.FONT_SCALE, 3.4f);
                         Intent i = new Intent(Home_Screen_Activity.this, ConfirmActivity.class);
                         i.putExtra("text_ratio", 340);
 
@@ -2384,7 +2384,7 @@ public class Home_Screen_Activity extends BaseActivity {
                         public void nextActivity() {
                             try {
                                 Settings.System.putFloat(getBaseContext().getContentResolver(),
-                                        Settings.System.FONT_SCALE, (float) 3.5);
+                                        Settings.System.FONT_SCALE, 3.5f);
                                 Intent i = new Intent(Home_Screen_Activity.this, ConfirmActivity.class);
                                 i.putExtra("text_ratio", 350);
 
@@ -2401,7 +2401,7 @@ public class Home_Screen_Activity extends BaseActivity {
                         public void loadToFail() {
                             try {
                                 Settings.System.putFloat(getBaseContext().getContentResolver(),
-                                        Settings.System.FONT_SCALE, (float) 3.5);
+                                        Settings.System.FONT_SCALE, 3.5f);
                                 Intent i = new Intent(Home_Screen_Activity.this, ConfirmActivity.class);
                                 i.putExtra("text_ratio", 350);
 
@@ -2419,7 +2419,7 @@ public class Home_Screen_Activity extends BaseActivity {
                 }else {
                     try {
                         Settings.System.putFloat(getBaseContext().getContentResolver(),
-                                Settings.System.FONT_SCALE, (float) 3.5);
+                                Settings.System.FONT_SCALE, 3.5f);
                         Intent i = new Intent(Home_Screen_Activity.this, ConfirmActivity.class);
                         i.putExtra("text_ratio", 350);
 
@@ -2470,7 +2470,7 @@ public class Home_Screen_Activity extends BaseActivity {
                         public void nextActivity() {
                             try {
                                 Settings.System.putFloat(getBaseContext().getContentResolver(),
-                                        Settings.System.FONT_SCALE, (float) 0.9);
+                                        Settings.System.FONT_SCALE, 0.9f);
                                 Intent i = new Intent(Home_Screen_Activity.this, ConfirmActivity.class);
                                 i.putExtra("text_ratio", 90);
                                 startActivity(i);
@@ -2487,7 +2487,7 @@ public class Home_Screen_Activity extends BaseActivity {
                         public void loadToFail() {
                             try {
                                 Settings.System.putFloat(getBaseContext().getContentResolver(),
-                                        Settings.System.FONT_SCALE, (float) 0.9);
+                                        Settings.System.FONT_SCALE, 0.9f);
                                 Intent i = new Intent(Home_Screen_Activity.this, ConfirmActivity.class);
                                 i.putExtra("text_ratio", 90);
                                 startActivity(i);
@@ -2505,7 +2505,7 @@ public class Home_Screen_Activity extends BaseActivity {
                 }else {
                     try {
                         Settings.System.putFloat(getBaseContext().getContentResolver(),
-                                Settings.System.FONT_SCALE, (float) 0.9);
+                                Settings.System.FONT_SCALE, 0.9f);
                         Intent i = new Intent(Home_Screen_Activity.this, ConfirmActivity.class);
                         i.putExtra("text_ratio", 90);
                         startActivity(i);
@@ -2556,7 +2556,7 @@ public class Home_Screen_Activity extends BaseActivity {
                         public void nextActivity() {
                             try {
                                 Settings.System.putFloat(getBaseContext().getContentResolver(),
-                                        Settings.System.FONT_SCALE, (float) 0.8);
+                                        Settings.System.FONT_SCALE, 0.8f);
                                 Intent i = new Intent(Home_Screen_Activity.this, ConfirmActivity.class);
                                 i.putExtra("text_ratio", 80);
                                 startActivity(i);
@@ -2573,7 +2573,7 @@ public class Home_Screen_Activity extends BaseActivity {
                         public void loadToFail() {
                             try {
                                 Settings.System.putFloat(getBaseContext().getContentResolver(),
-                                        Settings.System.FONT_SCALE, (float) 0.8);
+                                        Settings.System.FONT_SCALE, 0.8f);
                                 Intent i = new Intent(Home_Screen_Activity.this, ConfirmActivity.class);
                                 i.putExtra("text_ratio", 80);
                                 startActivity(i);
@@ -2591,7 +2591,7 @@ public class Home_Screen_Activity extends BaseActivity {
                 }else {
                     try {
                         Settings.System.putFloat(getBaseContext().getContentResolver(),
-                                Settings.System.FONT_SCALE, (float) 0.8);
+                                Settings.System.FONT_SCALE, 0.8f);
                         Intent i = new Intent(Home_Screen_Activity.this, ConfirmActivity.class);
                         i.putExtra("text_ratio", 80);
                         startActivity(i);
@@ -2643,7 +2643,7 @@ public class Home_Screen_Activity extends BaseActivity {
                         public void nextActivity() {
                             try {
                                 Settings.System.putFloat(getBaseContext().getContentResolver(),
-                                        Settings.System.FONT_SCALE, (float) 0.7);
+                                        Settings.System.FONT_SCALE, 0.7f);
                                 Intent i = new Intent(Home_Screen_Activity.this, ConfirmActivity.class);
                                 i.putExtra("text_ratio", 70);
                                 startActivity(i);
@@ -2660,7 +2660,7 @@ public class Home_Screen_Activity extends BaseActivity {
                         public void loadToFail() {
                             try {
                                 Settings.System.putFloat(getBaseContext().getContentResolver(),
-                                        Settings.System.FONT_SCALE, (float) 0.7);
+                                        Settings.System.FONT_SCALE, 0.7f);
                                 Intent i = new Intent(Home_Screen_Activity.this, ConfirmActivity.class);
                                 i.putExtra("text_ratio", 70);
 
@@ -2679,7 +2679,7 @@ public class Home_Screen_Activity extends BaseActivity {
                 } else {
                     try {
                         Settings.System.putFloat(getBaseContext().getContentResolver(),
-                                Settings.System.FONT_SCALE, (float) 0.7);
+                                Settings.System.FONT_SCALE, 0.7f);
                         Intent i = new Intent(Home_Screen_Activity.this, ConfirmActivity.class);
                         i.putExtra("text_ratio", 70);
 
@@ -2732,7 +2732,7 @@ public class Home_Screen_Activity extends BaseActivity {
                         public void nextActivity() {
                             try {
                                 Settings.System.putFloat(getBaseContext().getContentResolver(),
-                                        Settings.System.FONT_SCALE, (float) 0.6);
+                                        Settings.System.FONT_SCALE, 0.6f);
                                 Intent i = new Intent(Home_Screen_Activity.this, ConfirmActivity.class);
                                 i.putExtra("text_ratio", 60);
                                 startActivity(i);
@@ -2749,7 +2749,7 @@ public class Home_Screen_Activity extends BaseActivity {
                         public void loadToFail() {
                             try {
                                 Settings.System.putFloat(getBaseContext().getContentResolver(),
-                                        Settings.System.FONT_SCALE, (float) 0.6);
+                                        Settings.System.FONT_SCALE, 0.6f);
                                 Intent i = new Intent(Home_Screen_Activity.this, ConfirmActivity.class);
                                 i.putExtra("text_ratio", 60);
 
@@ -2767,7 +2767,7 @@ public class Home_Screen_Activity extends BaseActivity {
                 } else {
                     try {
                         Settings.System.putFloat(getBaseContext().getContentResolver(),
-                                Settings.System.FONT_SCALE, (float) 0.6);
+                                Settings.System.FONT_SCALE, 0.6f);
                         Intent i = new Intent(Home_Screen_Activity.this, ConfirmActivity.class);
                         i.putExtra("text_ratio", 60);
 
@@ -2820,7 +2820,7 @@ public class Home_Screen_Activity extends BaseActivity {
                         public void nextActivity() {
                             try {
                                 Settings.System.putFloat(getBaseContext().getContentResolver(),
-                                        Settings.System.FONT_SCALE, (float) 0.5);
+                                        Settings.System.FONT_SCALE, 0.5f);
                                 Intent i = new Intent(Home_Screen_Activity.this, ConfirmActivity.class);
                                 i.putExtra("text_ratio", 50);
                                 startActivity(i);
@@ -2838,7 +2838,7 @@ public class Home_Screen_Activity extends BaseActivity {
                         public void loadToFail() {
                             try {
                                 Settings.System.putFloat(getBaseContext().getContentResolver(),
-                                        Settings.System.FONT_SCALE, (float) 0.5);
+                                        Settings.System.FONT_SCALE, 0.5f);
                                 Intent i = new Intent(Home_Screen_Activity.this, ConfirmActivity.class);
                                 i.putExtra("text_ratio", 50);
 
@@ -2856,7 +2856,7 @@ public class Home_Screen_Activity extends BaseActivity {
                 } else {
                     try {
                         Settings.System.putFloat(getBaseContext().getContentResolver(),
-                                Settings.System.FONT_SCALE, (float) 0.5);
+                                Settings.System.FONT_SCALE, 0.5f);
                         Intent i = new Intent(Home_Screen_Activity.this, ConfirmActivity.class);
                         i.putExtra("text_ratio", 50);
 
